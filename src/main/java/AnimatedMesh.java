@@ -1,0 +1,41 @@
+public class AnimatedMesh extends LitMesh
+{
+	/**
+	 * This holds references to each model's vertex arrays. Every frame needs at least as many
+	 * vertices as this mesh.
+	 */
+	public final void setFrames(Model frames2[])
+	{
+		this.frames = new Shader[frames2.length][];
+		for(int i = 0; i < this.frames.length; i++)
+			this.frames[i] = frames2[i].vertices;
+	}
+	public final void applyFrame(float time)
+	{
+		if(frames == null)
+			return;
+		Shader myVertices[] = vertices;
+		// time is a fraction of the cycle and wraps via %, e.g. 1.25 with 4 frames gives index 1.
+		Shader frameVertices[] = frames[(int) (time * (float)frames.length) % frames.length];
+		for(int i = 0; i < myVertices.length; i++)
+		{
+			// Only position and the three vectors are copied. weight is left for shadeVertices.
+			myVertices[i].posX = frameVertices[i].posX;
+			myVertices[i].posY = frameVertices[i].posY;
+			myVertices[i].posZ = frameVertices[i].posZ;
+			myVertices[i].amplitude = frameVertices[i].amplitude;
+			myVertices[i].phase = frameVertices[i].phase;
+			myVertices[i].frequency = frameVertices[i].frequency;
+		}
+	}
+	public AnimatedMesh(Model parent)
+	{
+		super(parent);
+		// Copies share the parent's frame arrays.
+		if(parent instanceof AnimatedMesh)
+			frames = ((AnimatedMesh) parent).frames;
+		else
+			frames = null;
+	}
+	public Shader frames[][];
+}
