@@ -20,9 +20,9 @@ public class AnimatedMesh extends LitMesh
 		for(int i = 0; i < myVertices.length; i++)
 		{
 			// Only position and the three vectors are copied. weight is left for shadeVertices.
-			myVertices[i].posX = frameVertices[i].posX;
-			myVertices[i].posY = frameVertices[i].posY;
-			myVertices[i].posZ = frameVertices[i].posZ;
+			myVertices[i].x = frameVertices[i].x;
+			myVertices[i].y = frameVertices[i].y;
+			myVertices[i].z = frameVertices[i].z;
 			myVertices[i].amplitude = frameVertices[i].amplitude;
 			myVertices[i].phase = frameVertices[i].phase;
 			myVertices[i].frequency = frameVertices[i].frequency;

@@ -11,7 +11,7 @@ public class ComplexScene extends DonutScene {
         // delta first passes 15.
         complexActive = delta > 15.0f;
         if (complexActive && !wasActive) {
-            Palettes.setPalette(buffer, Palettes.donutPalette);
+            ColorTables.setPalette(buffer, ColorTables.table0);
             Shader.applyShading(donut, 1);
         }
         wasActive = complexActive;
@@ -56,7 +56,7 @@ public class ComplexScene extends DonutScene {
         // Reset transition state so the donut palette switch fires again correctly.
         wasActive = false;
         complexActive = false;
-        Palettes.setPalette(buffer, Palettes.complexPalette);
+        ColorTables.setPalette(buffer, ColorTables.table3);
         camera.position.set(0.0f, 0.0f, -12.0f);
         camera.up.set(0.0f, 1.0f, 0.0f);
         camera.lookAt(new Vector3f(0.0, 0.0, 0.0));

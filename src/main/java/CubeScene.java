@@ -47,7 +47,7 @@ public class CubeScene extends DonutScene {
      */
     public final void setup() {
         // Apply the cube palette.
-        Palettes.setPalette(buffer, Palettes.cubePalette);
+        ColorTables.setPalette(buffer, ColorTables.table1);
 
         // Hide everything except model names starting with "cube".
         for (int i = 0; i < world.nodes.size(); i++) {

@@ -32,7 +32,7 @@ public class Cyboman extends BaseApplet implements Runnable {
         IndexedImage frameBuffer = renderer.buffer;
         // Start from a zeroed 768-byte palette until the first scene's setup() installs its own.
         byte[] blackPalette = new byte[768];
-        Palettes.setPalette(frameBuffer, blackPalette);
+        ColorTables.setPalette(frameBuffer, blackPalette);
         // The Timeline builds its own FrameTimer in setResources(), so scene timing never reads
         // this one. This timer is only handed to scenes as the "timer" resource and advanced once
         // per loop.

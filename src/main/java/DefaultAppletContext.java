@@ -3,12 +3,14 @@ import java.applet.AppletContext;
 import java.applet.AudioClip;
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
+import java.util.Iterator;
 
 /**
- * Minimal context where only getImage does work. Audio, applet lookup, documents and status return
- * null or do nothing.
+ * Minimal context where only getImage does work. Audio, applet lookup, documents, status and streams
+ * return null or do nothing.
  */
 public class DefaultAppletContext implements AppletContext
 {
@@ -36,6 +38,17 @@ public class DefaultAppletContext implements AppletContext
     }
     public final void showStatus(String s)
     {
+    }
+    public final void setStream(String key, InputStream stream)
+    {
+    }
+    public final InputStream getStream(String key)
+    {
+        return null;
+    }
+    public final Iterator getStreamKeys()
+    {
+        return null;
     }
     public static URL getDocumentBaseUrl()
     {

@@ -34,7 +34,7 @@ public class DonutScene extends Scene {
 
 
     public void setup() {
-        Palettes.setPalette(buffer, Palettes.donutPalette);
+        ColorTables.setPalette(buffer, ColorTables.table0);
         for (int i = 0; i < world.nodes.size(); i++) {
             Model node = (Model) world.nodes.elementAt(i);
             node.enabled = node.getName2().startsWith("donut");

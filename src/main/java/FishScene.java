@@ -51,7 +51,7 @@ public class FishScene extends DonutScene {
 
     public final void setup() {
         // Apply the fish palette.
-        Palettes.setPalette(buffer, Palettes.fishPalette);
+        ColorTables.setPalette(buffer, ColorTables.table2);
         // Must exist as "fish"; the clones below copy it.
         Model fishTemplate = world.findNode("fish");
         fishes = new Vector();

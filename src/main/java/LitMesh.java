@@ -19,7 +19,7 @@ public class LitMesh extends Model
 	{		
 		Matrix3x3 mat = transform;
 		if (useCameraTransform)
-		    mat = camera.transform.copy();
+		    mat = camera.rotation.copy();
 		if(localTransform != null)
 			mat = mat.times(localTransform);
 		float m00 = mat.m00;

@@ -29,11 +29,11 @@ public class RingScene extends DonutScene {
         // the fish palette entry.
         float mix = Math.min(delta * 0.5f, 1.0f);
         for (int ci = 0; ci < 768; ci++) {
-            palette[ci] = (byte) (63.0f * (1.0f - mix) + Palettes.fishPalette[ci] * mix);
+            palette[ci] = (byte) (63.0f * (1.0f - mix) + ColorTables.table2[ci] * mix);
         }
         // After 2 seconds the blend equals the fish palette, so uploads stop at 3 seconds.
         if (delta < 3.0f) {
-            Palettes.setPalette(buffer, palette);
+            ColorTables.setPalette(buffer, palette);
         }
         float p = 0.01342f * delta;
         camera.roll = -delta * 0.5f;
@@ -63,7 +63,7 @@ public class RingScene extends DonutScene {
 
 
     public final void setup() {
-        Palettes.setPalette(buffer, Palettes.fishPalette);
+        ColorTables.setPalette(buffer, ColorTables.table2);
         System.out.println("paa");
         for (int i = 0; i < world.nodes.size(); i++) {
             Model node = (Model) world.nodes.elementAt(i);

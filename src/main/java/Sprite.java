@@ -14,8 +14,8 @@ public class Sprite
     public final void updateOffset()
     {
         // Sets the offset to the triangle's unit normal; swapping two anchors flips its sign.
-        Vector3f normal = anchorB.vectorTo(anchorA);
-        Vector3f edge = anchorC.vectorTo(anchorA);
+        Vector3f normal = anchorB.subtract(anchorA);
+        Vector3f edge = anchorC.subtract(anchorA);
         normal.crossInPlace(edge);
         normal.normalize();
         offsetX = normal.x;
@@ -24,20 +24,20 @@ public class Sprite
     }
 
     /**
-     * Anchors are taken from the model's vertex array, so this moves the model's vertices, once
-     * for every sprite that shares them.
+     * Anchors are taken from the model's vertex array, so this adds the face normal into each
+     * corner's normal (amplitude, phase, frequency), once for every sprite that shares them.
      */
     public final void applyOffset()
     {
-        anchorA.shiftX += offsetX;
-        anchorA.shiftY += offsetY;
-        anchorA.shiftZ += offsetZ;
-        anchorB.shiftX += offsetX;
-        anchorB.shiftY += offsetY;
-        anchorB.shiftZ += offsetZ;
-        anchorC.shiftX += offsetX;
-        anchorC.shiftY += offsetY;
-        anchorC.shiftZ += offsetZ;
+        anchorA.amplitude += offsetX;
+        anchorA.phase += offsetY;
+        anchorA.frequency += offsetZ;
+        anchorB.amplitude += offsetX;
+        anchorB.phase += offsetY;
+        anchorB.frequency += offsetZ;
+        anchorC.amplitude += offsetX;
+        anchorC.phase += offsetY;
+        anchorC.frequency += offsetZ;
     }
 
     public Sprite(Model model, int vertexA, int vertexB, int vertexC, int texA, int texB, int texC)
