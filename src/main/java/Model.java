@@ -504,7 +504,7 @@ public class Model {
                 shade = 0.0f;
             }
             shade = 0.99609375f < shade ? 0.99609375f : shade;
-            v.weight = (float) Math.random();
+            v.weight = shade;
             ++i;
         }
     }
@@ -619,13 +619,12 @@ public class Model {
         int numFaces = faceArr.length;
         Sprite[] buffer = Sprite.spriteBuffer;
         int idx = Sprite.spriteCount;
-        float np = this.nearPlane;
         int fi = 0;
         while (fi < numFaces) {
             Sprite f = faceArr[fi++];
-            if (f.anchorA.spin < np || f.anchorB.spin < np
-                || f.anchorC.spin < np) {
-                break;
+            // Projection clamps spin to the near plane, so a near-clipped corner shows by its flag.
+            if (((f.anchorA.mode | f.anchorB.mode | f.anchorC.mode) & 32768) != 0) {
+                continue;
             }
             float ax = f.anchorA.lift;
             float ay = f.anchorA.drift;

@@ -175,7 +175,7 @@ public class TriangleRasterizer
 				* invArea;
 		attr1XStep = (int) (attr1Gradient * 4.294967296E9F);
 		attr2XStep = (int) (attr2Gradient * 4.294967296E9F);
-		attr3XStep = (int) (attr3Gradient * 4.294967296E9F);
+		attr3XStep = (int) (long) (attr3Gradient * 4.294967296E9F);
 		
 		
 		

@@ -15,7 +15,7 @@ public class ViewFrustum
       if(model != null)
       {
          rotation.multiply(model.transform.copy());
-         viewTransform.add(model.position);
+         viewTransform.addInPlace(model.position);
          model.transform.copy().transformPoint(viewTransform);
       }
       // Half field of view in radians; the vertical tangent follows the aspect ratio, e.g. 640 by

@@ -24,7 +24,7 @@ public class World {
     }
 
     // Must be called after all nodes are added and before the first render() call.
-    // Counts faces across all nodes and allocates the shared sprite array.
+    // Counts faces across all nodes, and their mirrors, and allocates the shared sprite array.
     public final void prepareFaces() {
         int i = 0;
         Enumeration enumeration = nodes.elements();
@@ -32,6 +32,9 @@ public class World {
             while (enumeration.hasMoreElements()) {
                 Model model = (Model) enumeration.nextElement();
                 i += model.faces.length;
+                if (model.visibleOnly) {
+                    i += model.parent.faces.length;
+                }
             }
         }
         faces = new Sprite[i];

@@ -82,18 +82,26 @@ public class RendererTest {
         }
         sphere.position.set(0.5, 0.0, 0.0);
         assertTrue((frustum.computeClipFlags(sphere) & 0x8000) != 0);
+        // With a model, the view offset runs from the camera to the model.
+        sphere.position.set(13, 2, 3);
+        frustum.update(camera, sphere);
+        assertEquals(13.0f, frustum.viewTransform.x, 1e-5f);
     }
 
     @Test
     public void modelProjectsClampsAtTheNearPlaneAndCullsFaces() {
         Camera camera = cameraLookingAt(0, 0, 1);
+        camera.fogNear = 4.0f;
         Sprite.spriteBuffer = new Sprite[4];
         Sprite.spriteCount = 0;
         // Its normal points back at the camera, so the face is kept.
         Model front = triangle(new double[] {0, 0, 0}, new double[] {0, 1, 0}, new double[] {1, 0, 0});
         front.position.set(0.0, 0.0, 10.0);
+        front.shaded = true;
         front.render(camera, 1);
         Shader a = front.vertices[0];
+        // Depth 10 between fogNear 4 and farPlane 26.
+        assertEquals(6.0f / 22.0f, a.weight, 1e-6f);
         assertEquals(320.0f, a.lift / 65536.0f, 0.01f);
         assertEquals(200.0f, a.drift / 65536.0f, 0.01f);
         assertEquals(352.0f, front.vertices[2].lift / 65536.0f, 0.1f);
@@ -117,6 +125,36 @@ public class RendererTest {
         front.position.set(0.0, 0.0, 10.0);
         front.render(camera, 1);
         assertEquals(1, Sprite.spriteCount);
+
+        // A deforming model drops a face with a near-clipped corner and goes on to the next.
+        Model deformed = new Model();
+        deformed.vertices = new Shader[] {new Shader(0, 0, -10), new Shader(1, 0, 0), new Shader(0, 1, 0),
+            new Shader(0, 0, 0)};
+        deformed.faces = new Sprite[] {new Sprite(deformed, 0, 1, 2), new Sprite(deformed, 3, 1, 2)};
+        deformed.position.set(0.0, 0.0, 10.0);
+        deformed.mode = 1;
+        deformed.render(camera, 1);
+        assertEquals(2, Sprite.spriteCount);
+        assertSame(deformed.faces[1], Sprite.spriteBuffer[1]);
+    }
+
+    @Test
+    public void worldRoomsTheMirrorOfAMirroredNode() {
+        Camera camera = cameraLookingAt(0, 0, 1);
+        camera.position.set(0.0f, 0.0f, -20.0f);
+        Model node = triangle(new double[] {0, 0, 0}, new double[] {0, 1, 0}, new double[] {1, 0, 0});
+        node.position.set(0.0, 0.0, 2.0);
+        node.visibleOnly = true;
+        node.parent = triangle(new double[] {0, 0, 0}, new double[] {1, 0, 0}, new double[] {0, 1, 0});
+        World world = new World();
+        world.addNode(node);
+        world.prepareFaces();
+        SpriteRenderer renderer = new SpriteRenderer();
+        renderer.cellWidth = 640;
+        renderer.cellHeight = 400;
+        world.render(camera, renderer);
+        assertEquals(2, Sprite.spriteCount);
+        assertTrue(Sprite.spriteBuffer[0].depth > 0.0f != Sprite.spriteBuffer[1].depth > 0.0f);
     }
 
     @Test
