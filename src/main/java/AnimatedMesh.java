@@ -19,13 +19,13 @@ public class AnimatedMesh extends LitMesh
 		Shader frameVertices[] = frames[(int) (time * (float)frames.length) % frames.length];
 		for(int i = 0; i < myVertices.length; i++)
 		{
-			// Only position and the three vectors are copied. weight is left for shadeVertices.
+			// Only position and normal are copied. shade is left for shadeVertices.
 			myVertices[i].x = frameVertices[i].x;
 			myVertices[i].y = frameVertices[i].y;
 			myVertices[i].z = frameVertices[i].z;
-			myVertices[i].amplitude = frameVertices[i].amplitude;
-			myVertices[i].phase = frameVertices[i].phase;
-			myVertices[i].frequency = frameVertices[i].frequency;
+			myVertices[i].normalX = frameVertices[i].normalX;
+			myVertices[i].normalY = frameVertices[i].normalY;
+			myVertices[i].normalZ = frameVertices[i].normalZ;
 		}
 	}
 	public AnimatedMesh(Model parent)

@@ -36,18 +36,18 @@ public class LitMesh extends Model
 		for(int k = verts.length; j < k; j++)
 		{
 			Shader tv = verts[j];
-			// Third row of the transform dotted with (amplitude, phase, frequency), with the sign
+			// Third row of the transform dotted with (normalX, normalY, normalZ), with the sign
 			// reversed.
-			float light = -((m02 * tv.amplitude) + (m12 * tv.phase) + (m22 * tv.frequency));
+			float light = -((m02 * tv.normalX) + (m12 * tv.normalY) + (m22 * tv.normalZ));
 			if(flipNormals)
 				light = -light;
-			// The clamp limits weight = 0.25·light⁴ to about 0.0000193–0.2347. At ×256 that is
+			// The clamp limits shade = 0.25·light⁴ to about 0.0000193–0.2347. At ×256 that is
 			// shades 0–60, inside a 64-entry band.
 			if(light < 0.09375F)
 				light = 0.09375F;
 			if(light > 0.984375F)
 				light = 0.984375F;
-			tv.weight = 0.25F * (light * light * light * light);
+			tv.shade = 0.25F * (light * light * light * light);
 		}
 	}
 }

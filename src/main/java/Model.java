@@ -50,7 +50,7 @@ public class Model {
     /**
      * Disabled models return before touching the camera or any buffer. Projection must follow
      * updateTransform, which caches the camera values it reads. Shading must follow projection
-     * because it reads each vertex's spin.
+     * because it reads each vertex's viewZ.
      */
     public final void render(Camera camera, int pass) {
         if (!enabled) {
@@ -119,7 +119,7 @@ public class Model {
     }
 
     /**
-     * Turns each vertex's (amplitude, phase, frequency) vector by mvp and maps the result from
+     * Turns each vertex's normal by mvp and maps the result from
      * [-1, 1] to [0, 1]: a component of -1 gives 0 and 1 gives 1. texCoords must be set, and
      * vertices must have at least as many entries.
      */
@@ -148,19 +148,19 @@ public class Model {
         while (i < uvCount) {
             Vec2 uv = uvs[i];
             Shader vert = verts[i++];
-            uv.posX = (r00 * vert.amplitude
-                + r10 * vert.phase
-                + r20 * vert.frequency + 1.0f) * 0.5f;
-            uv.posY = (r01 * vert.amplitude
-                + r11 * vert.phase
-                + r21 * vert.frequency + 1.0f) * 0.5f;
+            uv.posX = (r00 * vert.normalX
+                + r10 * vert.normalY
+                + r20 * vert.normalZ + 1.0f) * 0.5f;
+            uv.posY = (r01 * vert.normalX
+                + r11 * vert.normalY
+                + r21 * vert.normalZ + 1.0f) * 0.5f;
         }
     }
 
     /**
-     * Writes camera-space x, y, z into decay, offset and spin, screen position into lift and
-     * drift, and clip flags into mode. Each flag sits in its own 3-bit field (1 left, 8 right, 64
-     * top, 512 bottom, 4096 far, 32768 near), which the outcode sums in cullFaces rely on.
+     * Writes camera-space x, y, z into viewX, viewY and viewZ, screen position into screenX and
+     * screenY, and clip flags into clipFlags. Each flag sits in its own 3-bit field (1 left, 8
+     * right, 64 top, 512 bottom, 4096 far, 32768 near), which the outcode sums in cullFaces rely on.
      */
     public final void projectVertices(Shader[] verts, int count) {
         Matrix3x3 cam = this.cameraTransform;
@@ -279,33 +279,33 @@ public class Model {
             float ty = cm01 * px + cm11 * py + cm21 * pz + wy;
             float tz = cm02 * px + cm12 * py + cm22 * pz + wz;
             // Clamping to the near plane keeps the divisor positive. A near-clipped vertex still
-            // gets finite screen coordinates and a spin no smaller than nearPlane.
+            // gets finite screen coordinates and a viewZ no smaller than nearPlane.
             if (tz < this.nearPlane) {
-                v.mode = 32768;
+                v.clipFlags = 32768;
                 tz = this.nearPlane;
             } else if (tz > fp) {
-                v.mode = 4096;
+                v.clipFlags = 4096;
             } else {
-                v.mode = 0;
+                v.clipFlags = 0;
             }
-            // Example with focalLength and centerX both 10,485,760: tx 1 and tz 2 give lift
+            // Example with focalLength and centerX both 10,485,760: tx 1 and tz 2 give screenX
             // 15,728,640, which is pixel 240.
             float sf = foc / tz;
-            v.lift = cx + tx * sf;
+            v.screenX = cx + tx * sf;
             // Screen y grows downward, so camera-space y is negated.
-            v.drift = cy + -(ty * sf);
-            v.decay = tx;
-            v.offset = ty;
-            v.spin = tz;
-            if (v.lift < 0.0f) {
-                v.mode |= 1;
-            } else if (v.lift >= sw) {
-                v.mode |= 8;
+            v.screenY = cy + -(ty * sf);
+            v.viewX = tx;
+            v.viewY = ty;
+            v.viewZ = tz;
+            if (v.screenX < 0.0f) {
+                v.clipFlags |= 1;
+            } else if (v.screenX >= sw) {
+                v.clipFlags |= 8;
             }
-            if (v.drift < 0.0f) {
-                v.mode |= 64;
-            } else if (v.drift >= sh) {
-                v.mode |= 512;
+            if (v.screenY < 0.0f) {
+                v.clipFlags |= 64;
+            } else if (v.screenY >= sh) {
+                v.clipFlags |= 512;
             }
         }
     }
@@ -345,28 +345,28 @@ public class Model {
             float ty = cm01 * v.x + cm11 * v.y + cm21 * v.z + wy;
             float tz = cm02 * v.x + cm12 * v.y + cm22 * v.z + wz;
             if (tz < this.nearPlane) {
-                v.mode = 32768;
+                v.clipFlags = 32768;
                 tz = this.nearPlane;
             } else if (tz > fp) {
-                v.mode = 4096;
+                v.clipFlags = 4096;
             } else {
-                v.mode = 0;
+                v.clipFlags = 0;
             }
             float sf = foc / tz;
-            v.lift = cx + tx * sf;
-            v.drift = cy + -(ty * sf);
-            v.decay = tx;
-            v.offset = ty;
-            v.spin = tz;
-            if (v.lift < 0.0f) {
-                v.mode |= 1;
-            } else if (v.lift >= sw) {
-                v.mode |= 8;
+            v.screenX = cx + tx * sf;
+            v.screenY = cy + -(ty * sf);
+            v.viewX = tx;
+            v.viewY = ty;
+            v.viewZ = tz;
+            if (v.screenX < 0.0f) {
+                v.clipFlags |= 1;
+            } else if (v.screenX >= sw) {
+                v.clipFlags |= 8;
             }
-            if (v.drift < 0.0f) {
-                v.mode |= 64;
-            } else if (v.drift >= sh) {
-                v.mode |= 512;
+            if (v.screenY < 0.0f) {
+                v.clipFlags |= 64;
+            } else if (v.screenY >= sh) {
+                v.clipFlags |= 512;
             }
         }
     }
@@ -377,7 +377,7 @@ public class Model {
 
     /**
      * No clip flags and no near clamp: tz at or below zero gives an infinite or mirrored position.
-     * decay, offset and mode keep their earlier values.
+     * viewX, viewY and clipFlags keep their earlier values.
      */
     public final void projectVerticesNoClip(Shader[] verts, int count) {
         Matrix3x3 cam = this.cameraTransform;
@@ -408,9 +408,9 @@ public class Model {
             float ty = cm01 * vx + cm11 * vy + cm21 * vz + wy;
             float tz = cm02 * vx + cm12 * vy + cm22 * vz + wz;
             float sf = foc / tz;
-            v.lift = cx + tx * sf;
-            v.drift = cy + -(ty * sf);
-            v.spin = tz;
+            v.screenX = cx + tx * sf;
+            v.screenY = cy + -(ty * sf);
+            v.viewZ = tz;
         }
     }
 
@@ -476,11 +476,11 @@ public class Model {
         int i = 0;
         while (i < this.vertices.length) {
             Shader v = this.vertices[i];
-            tmp.set(v.amplitude, v.phase, v.frequency);
+            tmp.set(v.normalX, v.normalY, v.normalZ);
             tmp.normalize();
-            v.amplitude = tmp.x;
-            v.phase = tmp.y;
-            v.frequency = tmp.z;
+            v.normalX = tmp.x;
+            v.normalY = tmp.y;
+            v.normalZ = tmp.z;
             float distSq = v.lengthSquared();
             if (distSq > maxDistSq) {
                 maxDistSq = distSq;
@@ -499,12 +499,12 @@ public class Model {
         int i = 0;
         while (i < verts.length) {
             Shader v = verts[i];
-            float shade = (v.spin - shadStart) / (shadEnd - shadStart);
+            float shade = (v.viewZ - shadStart) / (shadEnd - shadStart);
             if (shade < 0.0f) {
                 shade = 0.0f;
             }
             shade = 0.99609375f < shade ? 0.99609375f : shade;
-            v.weight = shade;
+            v.shade = shade;
             ++i;
         }
     }
@@ -536,7 +536,7 @@ public class Model {
 
     /**
      * Appends to Sprite.spriteBuffer from spriteCount with no bounds check, so the buffer must
-     * have room for count more faces. depth is the negated sum of the three spins, so farther
+     * have room for count more faces. depth is the negated sum of the three viewZ values, so farther
      * faces get a smaller depth.
      */
     public final void cullFaces(Sprite[] faces, int count) {
@@ -552,7 +552,7 @@ public class Model {
             Sprite s = faces[fi++];
             // Each clip flag has its own 3-bit field; the bias sets a field's top bit
             // only when all three vertices carry that flag.
-            int outcode = s.anchorA.mode + s.anchorB.mode + s.anchorC.mode
+            int outcode = s.anchorA.clipFlags + s.anchorB.clipFlags + s.anchorC.clipFlags
                 + 37449;
             // This branch requires that no field has all three flags and no corner is
             // near-clipped. Example: two corners flagged left give 2 + 1 = 3 in the lowest field,
@@ -562,7 +562,7 @@ public class Model {
                         s.offsetX * (px + s.anchorA.x)
                     + s.offsetY * (py + s.anchorA.y)
                     + s.offsetZ * (pz + s.anchorA.z))) {
-                    s.depth = -(s.anchorA.spin + s.anchorB.spin + s.anchorC.spin);
+                    s.depth = -(s.anchorA.viewZ + s.anchorB.viewZ + s.anchorC.viewZ);
                     buffer[idx++] = s;
                 }
             } else if ((outcode & 0x24924) == 0
@@ -570,7 +570,7 @@ public class Model {
                 && s.offsetX * (px + s.anchorA.x) + s.offsetY
                     * (py + s.anchorA.y) + s.offsetZ * (pz + s.anchorA.z)
                 < 0.0f) {
-                s.depth = -(s.anchorA.spin + s.anchorB.spin + s.anchorC.spin);
+                s.depth = -(s.anchorA.viewZ + s.anchorB.viewZ + s.anchorC.viewZ);
                 this.addToBuffer(s);
             }
         }
@@ -599,7 +599,7 @@ public class Model {
                     s.offsetX * (px + s.anchorA.x)
                 + s.offsetY * (py + s.anchorA.y)
                 + s.offsetZ * (pz + s.anchorA.z))) {
-                s.depth = -(s.anchorA.spin + s.anchorB.spin + s.anchorC.spin);
+                s.depth = -(s.anchorA.viewZ + s.anchorB.viewZ + s.anchorC.viewZ);
                 buffer[idx++] = s;
             }
         }
@@ -622,19 +622,19 @@ public class Model {
         int fi = 0;
         while (fi < numFaces) {
             Sprite f = faceArr[fi++];
-            // Projection clamps spin to the near plane, so a near-clipped corner shows by its flag.
-            if (((f.anchorA.mode | f.anchorB.mode | f.anchorC.mode) & 32768) != 0) {
+            // Projection clamps viewZ to the near plane, so a near-clipped corner shows by its flag.
+            if (((f.anchorA.clipFlags | f.anchorB.clipFlags | f.anchorC.clipFlags) & 32768) != 0) {
                 continue;
             }
-            float ax = f.anchorA.lift;
-            float ay = f.anchorA.drift;
-            float bx = f.anchorB.lift - ax;
-            float by = f.anchorB.drift - ay;
-            float cx = f.anchorC.lift - ax;
-            float cy = f.anchorC.drift - ay;
+            float ax = f.anchorA.screenX;
+            float ay = f.anchorA.screenY;
+            float bx = f.anchorB.screenX - ax;
+            float by = f.anchorB.screenY - ay;
+            float cx = f.anchorC.screenX - ax;
+            float cy = f.anchorC.screenY - ay;
             float cross = bx * cy - cx * by;
             if (cross < 0.0f) {
-                f.depth = -(f.anchorA.spin + f.anchorB.spin + f.anchorC.spin);
+                f.depth = -(f.anchorA.viewZ + f.anchorB.viewZ + f.anchorC.viewZ);
                 buffer[idx++] = f;
             }
         }

@@ -1,10 +1,11 @@
 /**
- * Vector3f extended with per-instance parameters; the copy constructor copies every field.
+ * A mesh vertex: its position, normal, camera-space position, screen position, clip flags and
+ * shade. The copy constructor copies every field.
  */
 public class Shader extends Vector3f {
-    public float amplitude, phase, frequency, decay, offset, spin, lift, drift;
-    public int mode;
-    public float weight;
+    public float normalX, normalY, normalZ, viewX, viewY, viewZ, screenX, screenY;
+    public int clipFlags;
+    public float shade;
 
 
     /**
@@ -32,16 +33,16 @@ public class Shader extends Vector3f {
         this.x = source.x;
         this.y = source.y;
         this.z = source.z;
-        this.amplitude = source.amplitude;
-        this.phase = source.phase;
-        this.frequency = source.frequency;
-        this.decay = source.decay;
-        this.offset = source.offset;
-        this.spin = source.spin;
-        this.lift = source.lift;
-        this.drift = source.drift;
-        this.mode = source.mode;
-        this.weight = source.weight;
+        this.normalX = source.normalX;
+        this.normalY = source.normalY;
+        this.normalZ = source.normalZ;
+        this.viewX = source.viewX;
+        this.viewY = source.viewY;
+        this.viewZ = source.viewZ;
+        this.screenX = source.screenX;
+        this.screenY = source.screenY;
+        this.clipFlags = source.clipFlags;
+        this.shade = source.shade;
     }
 
 

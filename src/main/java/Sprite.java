@@ -25,19 +25,19 @@ public class Sprite
 
     /**
      * Anchors are taken from the model's vertex array, so this adds the face normal into each
-     * corner's normal (amplitude, phase, frequency), once for every sprite that shares them.
+     * corner's normal, once for every sprite that shares them.
      */
     public final void applyOffset()
     {
-        anchorA.amplitude += offsetX;
-        anchorA.phase += offsetY;
-        anchorA.frequency += offsetZ;
-        anchorB.amplitude += offsetX;
-        anchorB.phase += offsetY;
-        anchorB.frequency += offsetZ;
-        anchorC.amplitude += offsetX;
-        anchorC.phase += offsetY;
-        anchorC.frequency += offsetZ;
+        anchorA.normalX += offsetX;
+        anchorA.normalY += offsetY;
+        anchorA.normalZ += offsetZ;
+        anchorB.normalX += offsetX;
+        anchorB.normalY += offsetY;
+        anchorB.normalZ += offsetZ;
+        anchorC.normalX += offsetX;
+        anchorC.normalY += offsetY;
+        anchorC.normalZ += offsetZ;
     }
 
     public Sprite(Model model, int vertexA, int vertexB, int vertexC, int texA, int texB, int texC)

@@ -84,7 +84,7 @@ public class TriangleRasterizer
 	}
 
 	/**
-	 * Vertex lift and drift are x and y in 16.16 held as floats, and weight is the shade.
+	 * Vertex screenX and screenY are x and y in 16.16 held as floats.
 	 */
 	public final void drawTriangle(Sprite sprite)
 	{
@@ -102,33 +102,33 @@ public class TriangleRasterizer
 		Shader b = sprite.anchorB;
 		Shader c = sprite.anchorC;
 		// sort the three vertices by y
-		if (a.drift > b.drift)
+		if (a.screenY > b.screenY)
 		{
 			temp = b;
 			b = a;
 			a = temp;
 		}
-		if (b.drift > c.drift)
+		if (b.screenY > c.screenY)
 		{
 			temp = c;
 			c = b;
 			b = temp;
 		}
-		if (a.drift > b.drift)
+		if (a.screenY > b.screenY)
 		{
 			temp = b;
 			b = a;
 			a = temp;
 		}
-		float start_x_tmp = a.lift;
-		float starty_tmp = a.drift;
-		float startAttr3_tmp = a.weight;
-		float end_x = b.lift;
-		float endy = b.drift;
-		float midAttr3 = b.weight;
-		float startend_x_tmp = c.lift;
-		float start_yend_y_tmp = c.drift;
-		float endAttr3_tmp = c.weight;
+		float start_x_tmp = a.screenX;
+		float starty_tmp = a.screenY;
+		float startAttr3_tmp = a.shade;
+		float end_x = b.screenX;
+		float endy = b.screenY;
+		float midAttr3 = b.shade;
+		float startend_x_tmp = c.screenX;
+		float start_yend_y_tmp = c.screenY;
+		float endAttr3_tmp = c.shade;
 		// The arithmetic shift floors negative y as well, e.g. -0x8000 gives row -1.
 		int starty_i = (int) starty_tmp >> 16;
 		int endy_i = (int) endy >> 16;
@@ -232,7 +232,7 @@ public class TriangleRasterizer
 		else
 		{
 			// The long edge is on the right and carries through. The left edge and its shade
-			// restart at b, seeded with b's weight.
+			// restart at b, seeded with b's shade.
 			rightSlope = slopeMid;
 			float fy = 65536 - ((int) starty_tmp - (starty_i << 16));
 			rightX = (int) (start_x_tmp + fy * rightSlope);

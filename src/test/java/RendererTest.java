@@ -31,9 +31,9 @@ public class RendererTest {
         Shader[] corners = {s.anchorA, s.anchorB, s.anchorC};
         float[] xy = {ax, ay, bx, by, cx, cy};
         for (int i = 0; i < 3; i++) {
-            corners[i].lift = xy[2 * i] * 65536.0f;
-            corners[i].drift = xy[2 * i + 1] * 65536.0f;
-            corners[i].weight = 0.125f;
+            corners[i].screenX = xy[2 * i] * 65536.0f;
+            corners[i].screenY = xy[2 * i + 1] * 65536.0f;
+            corners[i].shade = 0.125f;
         }
         return s;
     }
@@ -101,12 +101,12 @@ public class RendererTest {
         front.render(camera, 1);
         Shader a = front.vertices[0];
         // Depth 10 between fogNear 4 and farPlane 26.
-        assertEquals(6.0f / 22.0f, a.weight, 1e-6f);
-        assertEquals(320.0f, a.lift / 65536.0f, 0.01f);
-        assertEquals(200.0f, a.drift / 65536.0f, 0.01f);
-        assertEquals(352.0f, front.vertices[2].lift / 65536.0f, 0.1f);
-        assertEquals(168.0f, front.vertices[1].drift / 65536.0f, 0.1f);
-        assertEquals(0, a.mode);
+        assertEquals(6.0f / 22.0f, a.shade, 1e-6f);
+        assertEquals(320.0f, a.screenX / 65536.0f, 0.01f);
+        assertEquals(200.0f, a.screenY / 65536.0f, 0.01f);
+        assertEquals(352.0f, front.vertices[2].screenX / 65536.0f, 0.1f);
+        assertEquals(168.0f, front.vertices[1].screenY / 65536.0f, 0.1f);
+        assertEquals(0, a.clipFlags);
         assertEquals(1, Sprite.spriteCount);
         assertEquals(-30.0f, Sprite.spriteBuffer[0].depth, 0.001f);
 
@@ -117,8 +117,8 @@ public class RendererTest {
 
         front.position.set(0.0, 0.0, 0.05);
         front.render(camera, 1);
-        assertEquals(32768, a.mode & 32768);
-        assertEquals(camera.nearPlane, a.spin);
+        assertEquals(32768, a.clipFlags & 32768);
+        assertEquals(camera.nearPlane, a.viewZ);
         assertEquals(1, Sprite.spriteCount);
 
         front.enabled = false;
