@@ -28,12 +28,12 @@ public class AnimatedMesh extends LitMesh
 			myVertices[i].normalZ = frameVertices[i].normalZ;
 		}
 	}
-	public AnimatedMesh(Model parent)
+	public AnimatedMesh(Model source)
 	{
-		super(parent);
-		// Copies share the parent's frame arrays.
-		if(parent instanceof AnimatedMesh)
-			frames = ((AnimatedMesh) parent).frames;
+		super(source);
+		// Copies share the source's frame arrays.
+		if(source instanceof AnimatedMesh)
+			frames = ((AnimatedMesh) source).frames;
 		else
 			frames = null;
 	}

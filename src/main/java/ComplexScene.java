@@ -18,7 +18,7 @@ public class ComplexScene extends DonutScene {
         int count = 0;
         for (int i = 0; i < world.nodes.size(); i++) {
             Model node = (Model) world.nodes.elementAt(i);
-            if (node.getName2().startsWith("complex")) {
+            if (node.getName().startsWith("complex")) {
                 count++;
                 // The stagger uses the index in world.nodes, not count. The complex nodes were
                 // added first, so they start at 10.8, 11.3 and so on up to 13.8 seconds.
@@ -62,7 +62,7 @@ public class ComplexScene extends DonutScene {
         camera.lookAt(new Vector3f(0.0, 0.0, 0.0));
         for (int i = 0; i < world.nodes.size(); i++) {
             Model node = (Model) world.nodes.elementAt(i);
-            String name = node.getName2();
+            String name = node.getName();
             node.enabled = name.startsWith("complex") || name.startsWith("donut");
         }
         Model donutModel = world.findNode("donut");

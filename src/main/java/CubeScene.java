@@ -14,7 +14,7 @@ public class CubeScene extends DonutScene {
         // Remove the temporary cube clones added in setup() from the world.
         for (int i = world.nodes.size() - 1; i >= 0; i--) {
             Model node = (Model) world.nodes.elementAt(i);
-            if (!node.getName2().startsWith("temp")) {
+            if (!node.getName().startsWith("temp")) {
                 continue;
             }
             world.nodes.removeElementAt(i);
@@ -52,7 +52,7 @@ public class CubeScene extends DonutScene {
         // Hide everything except model names starting with "cube".
         for (int i = 0; i < world.nodes.size(); i++) {
             Model node = (Model) world.nodes.elementAt(i);
-            node.enabled = node.getName2().startsWith("cube");
+            node.enabled = node.getName().startsWith("cube");
             // Move every node onto the X axis.
             node.position.set(node.position.x, 0.0f, 0.0f);
         }

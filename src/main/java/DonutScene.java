@@ -37,7 +37,7 @@ public class DonutScene extends Scene {
         ColorTables.setPalette(buffer, ColorTables.table0);
         for (int i = 0; i < world.nodes.size(); i++) {
             Model node = (Model) world.nodes.elementAt(i);
-            node.enabled = node.getName2().startsWith("donut");
+            node.enabled = node.getName().startsWith("donut");
         }
         camera.position.set(0.0, 0.0, -5.5);
         camera.up.set(0.0f, 1.0f, 0.0f);

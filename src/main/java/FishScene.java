@@ -19,7 +19,7 @@ public class FishScene extends DonutScene {
         // Remove all temporary fish clones from the world scene graph.
         for (int i = world.nodes.size() - 1; i >= 0; i--) {
             Model node = (Model) world.nodes.elementAt(i);
-            if (!node.getName2().startsWith("temp")) {
+            if (!node.getName().startsWith("temp")) {
                 continue;
             }
             world.nodes.removeElementAt(i);
@@ -59,7 +59,7 @@ public class FishScene extends DonutScene {
         // Show only complex meshes; move them onto the X axis and reset their rotation.
         for (int i = 0; i < world.nodes.size(); i++) {
             Model node = (Model) world.nodes.elementAt(i);
-            node.enabled = node.getName2().startsWith("complex");
+            node.enabled = node.getName().startsWith("complex");
             node.position.set(node.position.x, 0.0f, 0.0f);
             node.transform.setIdentity();
         }

@@ -1,17 +1,17 @@
 public class LitMesh extends Model
 {
 	public boolean flipNormals = false;
-	public LitMesh(Model parent)
+	public LitMesh(Model source)
 	{
-		super(parent);
+		super(source);
 	}
     public final String toString()
     {
-        return getClass().getName() + ":" + super.getName2();
+        return getClass().getName() + ":" + super.getName();
     }
-	public final boolean isBehind(float f)
+	public final boolean isFacing(float f)
 	{
-		// flipNormals inverts the facing test. A negative value counts as behind only when it is
+		// flipNormals inverts the facing test. A negative value counts as facing only when it is
 		// not flipped.
 		return (f < 0.0F) != flipNormals ;
 	}

@@ -16,9 +16,9 @@ public class Model {
     public float radius;
     public boolean textured;
     public boolean shaded;
-    public boolean visibleOnly;
+    public boolean mirrored;
     public Camera camera;
-    public Model parent = null;
+    public Model mirror = null;
     public Matrix3x3 cameraTransform;
 
     // --- Projection parameters (cached from camera) ---
@@ -31,9 +31,9 @@ public class Model {
     public float farPlane;
 
     // --- Model position in camera space (cached) ---
-    public float worldOffsetX;
-    public float worldOffsetY;
-    public float worldOffsetZ;
+    public float viewOffsetX;
+    public float viewOffsetY;
+    public float viewOffsetZ;
 
     // --- Deformation and UV state ---
     public int mode = 0;
@@ -113,9 +113,9 @@ public class Model {
         Vector3f offset = new Vector3f(this.position);
         offset.subtractInPlace(this.camera.position);
         this.camera.rotation.copy().transformPoint(offset);
-        this.worldOffsetX = offset.x;
-        this.worldOffsetY = offset.y;
-        this.worldOffsetZ = offset.z;
+        this.viewOffsetX = offset.x;
+        this.viewOffsetY = offset.y;
+        this.viewOffsetZ = offset.z;
     }
 
     /**
@@ -183,9 +183,9 @@ public class Model {
         float tm20 = tr.m20;
         float tm21 = tr.m21;
         float tm22 = tr.m22;
-        float wx = this.worldOffsetX;
-        float wy = this.worldOffsetY;
-        float wz = this.worldOffsetZ;
+        float wx = this.viewOffsetX;
+        float wy = this.viewOffsetY;
+        float wz = this.viewOffsetZ;
         float foc = this.focalLength;
         float cx = (float) this.centerX;
         float cy = (float) this.centerY;
@@ -328,9 +328,9 @@ public class Model {
         float cm20 = cam.m20;
         float cm21 = cam.m21;
         float cm22 = cam.m22;
-        float wx = this.worldOffsetX;
-        float wy = this.worldOffsetY;
-        float wz = this.worldOffsetZ;
+        float wx = this.viewOffsetX;
+        float wy = this.viewOffsetY;
+        float wz = this.viewOffsetZ;
         float foc = this.focalLength;
         float cx = (float) this.centerX;
         float cy = (float) this.centerY;
@@ -390,9 +390,9 @@ public class Model {
         float cm20 = cam.m20;
         float cm21 = cam.m21;
         float cm22 = cam.m22;
-        float wx = this.worldOffsetX;
-        float wy = this.worldOffsetY;
-        float wz = this.worldOffsetZ;
+        float wx = this.viewOffsetX;
+        float wy = this.viewOffsetY;
+        float wz = this.viewOffsetZ;
         float foc = this.focalLength;
         float cx = (float) this.centerX;
         float cy = (float) this.centerY;
@@ -421,7 +421,7 @@ public class Model {
     /**
      * Callers keep a face when this returns true.
      */
-    public boolean isBehind(float dot) {
+    public boolean isFacing(float dot) {
         return dot < 0.0f;
     }
 
@@ -438,8 +438,8 @@ public class Model {
      */
     public final void computeBounds() {
         for (int i = 0; i < this.faces.length; ++i) {
-            this.faces[i].updateOffset();
-            this.faces[i].applyOffset();
+            this.faces[i].computeNormal();
+            this.faces[i].addNormalToCorners();
         }
         // Builds one texture coordinate per vertex and points each face corner at the one with its
         // anchor's index. Corners sharing a vertex therefore share the Vec2 that updateUvs writes.
@@ -465,9 +465,9 @@ public class Model {
                 while (this.vertices[cIdx] != face.anchorC) {
                     ++cIdx;
                 }
-                this.faces[i].pointA = this.texCoords[aIdx];
-                this.faces[i].pointB = this.texCoords[bIdx];
-                this.faces[i].pointC = this.texCoords[cIdx];
+                this.faces[i].texCoordA = this.texCoords[aIdx];
+                this.faces[i].texCoordB = this.texCoords[bIdx];
+                this.faces[i].texCoordC = this.texCoords[cIdx];
                 ++i;
             }
         }
@@ -527,7 +527,7 @@ public class Model {
     /**
      * Returns "" for a null name, never null.
      */
-    public final String getName2() {
+    public final String getName() {
         if (this.name == null) {
             return "";
         }
@@ -558,17 +558,17 @@ public class Model {
             // near-clipped. Example: two corners flagged left give 2 + 1 = 3 in the lowest field,
             // leaving bit 2 clear, so the face is kept; three corners give 4, which sets it.
             if ((outcode & 0x34924) == 0) {
-                if (this.isBehind(
-                        s.offsetX * (px + s.anchorA.x)
-                    + s.offsetY * (py + s.anchorA.y)
-                    + s.offsetZ * (pz + s.anchorA.z))) {
+                if (this.isFacing(
+                        s.normalX * (px + s.anchorA.x)
+                    + s.normalY * (py + s.anchorA.y)
+                    + s.normalZ * (pz + s.anchorA.z))) {
                     s.depth = -(s.anchorA.viewZ + s.anchorB.viewZ + s.anchorC.viewZ);
                     buffer[idx++] = s;
                 }
             } else if ((outcode & 0x24924) == 0
                 && (outcode & 0x30000) != 0
-                && s.offsetX * (px + s.anchorA.x) + s.offsetY
-                    * (py + s.anchorA.y) + s.offsetZ * (pz + s.anchorA.z)
+                && s.normalX * (px + s.anchorA.x) + s.normalY
+                    * (py + s.anchorA.y) + s.normalZ * (pz + s.anchorA.z)
                 < 0.0f) {
                 s.depth = -(s.anchorA.viewZ + s.anchorB.viewZ + s.anchorC.viewZ);
                 this.addToBuffer(s);
@@ -595,10 +595,10 @@ public class Model {
         int fi = 0;
         while (fi < count) {
             Sprite s = faces[fi++];
-            if (this.isBehind(
-                    s.offsetX * (px + s.anchorA.x)
-                + s.offsetY * (py + s.anchorA.y)
-                + s.offsetZ * (pz + s.anchorA.z))) {
+            if (this.isFacing(
+                    s.normalX * (px + s.anchorA.x)
+                + s.normalY * (py + s.anchorA.y)
+                + s.normalZ * (pz + s.anchorA.z))) {
                 s.depth = -(s.anchorA.viewZ + s.anchorB.viewZ + s.anchorC.viewZ);
                 buffer[idx++] = s;
             }
@@ -690,15 +690,15 @@ public class Model {
             }
             if (source.texCoords != null) {
                 int pA = 0;
-                while (source.texCoords[pA] != sf.pointA) {
+                while (source.texCoords[pA] != sf.texCoordA) {
                     ++pA;
                 }
                 int pB = 0;
-                while (source.texCoords[pB] != sf.pointB) {
+                while (source.texCoords[pB] != sf.texCoordB) {
                     ++pB;
                 }
                 int pC = 0;
-                while (source.texCoords[pC] != sf.pointC) {
+                while (source.texCoords[pC] != sf.texCoordC) {
                     ++pC;
                 }
                 this.faces[vi] = new Sprite(this, aIdx, bIdx, cIdx, pA, pB, pC);
@@ -713,7 +713,7 @@ public class Model {
         this.rotation.set(source.rotation);
         this.transform.copyFrom(source.transform);
         this.radius = source.radius;
-        this.visibleOnly = source.visibleOnly;
+        this.mirrored = source.mirrored;
         this.textured = source.textured;
         this.shaded = source.shaded;
         // When textured, this replaces the copied texture coordinates with fresh ones and

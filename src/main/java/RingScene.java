@@ -17,7 +17,7 @@ public class RingScene extends DonutScene {
         ((LitMesh) donut).flipNormals = false;
         for (int i = world.nodes.size() - 1; i >= 0; i--) {
             Model node = (Model) world.nodes.elementAt(i);
-            if (!node.getName2().startsWith("temp")) {
+            if (!node.getName().startsWith("temp")) {
                 continue;
             }
             world.nodes.removeElementAt(i);
@@ -67,7 +67,7 @@ public class RingScene extends DonutScene {
         System.out.println("paa");
         for (int i = 0; i < world.nodes.size(); i++) {
             Model node = (Model) world.nodes.elementAt(i);
-            String name = node.getName2();
+            String name = node.getName();
             node.enabled = name.startsWith("fish") || name.startsWith("donut");
             if (name.startsWith("donut")) {
                 Shader.applyShading(node, 1);

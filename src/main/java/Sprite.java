@@ -11,33 +11,33 @@ public class Sprite
         directImage = other.directImage;
     }
 
-    public final void updateOffset()
+    public final void computeNormal()
     {
-        // Sets the offset to the triangle's unit normal; swapping two anchors flips its sign.
+        // Sets the triangle's unit normal; swapping two anchors flips its sign.
         Vector3f normal = anchorB.subtract(anchorA);
         Vector3f edge = anchorC.subtract(anchorA);
         normal.crossInPlace(edge);
         normal.normalize();
-        offsetX = normal.x;
-        offsetY = normal.y;
-        offsetZ = normal.z;
+        normalX = normal.x;
+        normalY = normal.y;
+        normalZ = normal.z;
     }
 
     /**
      * Anchors are taken from the model's vertex array, so this adds the face normal into each
      * corner's normal, once for every sprite that shares them.
      */
-    public final void applyOffset()
+    public final void addNormalToCorners()
     {
-        anchorA.normalX += offsetX;
-        anchorA.normalY += offsetY;
-        anchorA.normalZ += offsetZ;
-        anchorB.normalX += offsetX;
-        anchorB.normalY += offsetY;
-        anchorB.normalZ += offsetZ;
-        anchorC.normalX += offsetX;
-        anchorC.normalY += offsetY;
-        anchorC.normalZ += offsetZ;
+        anchorA.normalX += normalX;
+        anchorA.normalY += normalY;
+        anchorA.normalZ += normalZ;
+        anchorB.normalX += normalX;
+        anchorB.normalY += normalY;
+        anchorB.normalZ += normalZ;
+        anchorC.normalX += normalX;
+        anchorC.normalY += normalY;
+        anchorC.normalZ += normalZ;
     }
 
     public Sprite(Model model, int vertexA, int vertexB, int vertexC, int texA, int texB, int texC)
@@ -48,9 +48,9 @@ public class Sprite
         anchorA = model.vertices[vertexA];
         anchorB = model.vertices[vertexB];
         anchorC = model.vertices[vertexC];
-        pointA = model.texCoords[texA];
-        pointB = model.texCoords[texB];
-        pointC = model.texCoords[texC];
+        texCoordA = model.texCoords[texA];
+        texCoordB = model.texCoords[texB];
+        texCoordC = model.texCoords[texC];
     }
 
     public Sprite(Model model, int vertexA, int vertexB, int vertexC)
@@ -81,12 +81,12 @@ public class Sprite
     public Shader anchorA;
     public Shader anchorB;
     public Shader anchorC;
-    public Vec2 pointA;
-    public Vec2 pointB;
-    public Vec2 pointC;
-    public float offsetX;
-    public float offsetY;
-    public float offsetZ;
+    public Vec2 texCoordA;
+    public Vec2 texCoordB;
+    public Vec2 texCoordC;
+    public float normalX;
+    public float normalY;
+    public float normalZ;
     public static Sprite spriteBuffer[];
     public static int spriteCount;
 }

@@ -32,8 +32,8 @@ public class World {
             while (enumeration.hasMoreElements()) {
                 Model model = (Model) enumeration.nextElement();
                 i += model.faces.length;
-                if (model.visibleOnly) {
-                    i += model.parent.faces.length;
+                if (model.mirrored) {
+                    i += model.mirror.faces.length;
                 }
             }
         }
@@ -48,7 +48,7 @@ public class World {
     public final Model findNode(String s) {
         for (int i = 0; i < nodes.size(); i++) {
             Model model = (Model) nodes.elementAt(i);
-            if (model.getName2().equals(s)) {
+            if (model.getName().equals(s)) {
                 return model;
             }
         }
@@ -75,21 +75,18 @@ public class World {
                 if (i != -1) {
                     model.render(camera, i);
                 }
-                // model.parent receives the mirror, and its position and transform are overwritten
+                // model.mirror receives the copy, and its position and transform are overwritten
                 // every frame.
-                if (model.visibleOnly) {
+                if (model.mirrored) {
                     // Place a copy of the model mirrored along Z.
-                    Model mirror = model.parent;
+                    Model mirror = model.mirror;
                     mirror.position.set(model.position);
                     mirror.transform.copyFrom(model.transform);
                     // Negating position Z and m20, m21, m22 mirrors the copy across z = 0.
                     mirror.position.z *= -1.0f;
-                    Matrix3x3 matrix3x3 = mirror.transform;
-                    matrix3x3.m22 *= -1.0f;
-                    matrix3x3 = mirror.transform;
-                    matrix3x3.m21 *= -1.0f;
-                    matrix3x3 = mirror.transform;
-                    matrix3x3.m20 *= -1.0f;
+                    mirror.transform.m22 *= -1.0f;
+                    mirror.transform.m21 *= -1.0f;
+                    mirror.transform.m20 *= -1.0f;
                     // Track how many sprites the mirrored copy adds so their depth can be flipped below.
                     int firstSprite = Sprite.spriteCount;
                     int mirrorFlags = frustum.computeClipFlags(mirror);

@@ -144,8 +144,8 @@ public class RendererTest {
         camera.position.set(0.0f, 0.0f, -20.0f);
         Model node = triangle(new double[] {0, 0, 0}, new double[] {0, 1, 0}, new double[] {1, 0, 0});
         node.position.set(0.0, 0.0, 2.0);
-        node.visibleOnly = true;
-        node.parent = triangle(new double[] {0, 0, 0}, new double[] {1, 0, 0}, new double[] {0, 1, 0});
+        node.mirrored = true;
+        node.mirror = triangle(new double[] {0, 0, 0}, new double[] {1, 0, 0}, new double[] {0, 1, 0});
         World world = new World();
         world.addNode(node);
         world.prepareFaces();

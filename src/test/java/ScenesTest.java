@@ -50,7 +50,7 @@ public class ScenesTest {
     static int countNodes(String prefix) {
         int count = 0;
         for (int i = 0; i < applet.world.nodes.size(); i++) {
-            if (((Model) applet.world.nodes.elementAt(i)).getName2().startsWith(prefix)) {
+            if (((Model) applet.world.nodes.elementAt(i)).getName().startsWith(prefix)) {
                 count++;
             }
         }
