@@ -16,7 +16,7 @@ public class AnimatedMesh extends LitMesh
 			return;
 		Shader myVertices[] = vertices;
 		// time is a fraction of the cycle and wraps via %, e.g. 1.25 with 4 frames gives index 1.
-		Shader frameVertices[] = frames[(int) (time * (float)frames.length) % frames.length];
+		Shader frameVertices[] = frames[(int) (time * frames.length) % frames.length];
 		for(int i = 0; i < myVertices.length; i++)
 		{
 			// Only position and normal are copied. shade is left for shadeVertices.

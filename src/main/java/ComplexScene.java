@@ -71,6 +71,5 @@ public class ComplexScene extends DonutScene {
     }
 
     public ComplexScene() {
-        double[] spacing = {-6.0, -3.9, -1.0, 1.5, 3.0, 4.5, 6.0};
     }
 }

@@ -172,7 +172,7 @@ public class Cyboman extends BaseApplet implements Runnable {
                 model.position.set(spacing[ci] * 1.2, 0.0, 0.0);
                 // Names come out as complex_c, complex_o and so on; ComplexScene and FishScene
                 // select these nodes by the "complex" prefix.
-                model.setName(new StringBuffer().append("complex_").append(complexSpec.charAt(ci)).toString());
+                model.setName("complex_" + complexSpec.charAt(ci));
                 complexNodes.addElement(model);
                 world.addNode(model);
             }

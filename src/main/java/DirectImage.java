@@ -1,4 +1,5 @@
 import java.awt.image.DirectColorModel;
+import java.awt.image.ImageConsumer;
 
 public final class DirectImage extends ImageBase
 {
@@ -8,7 +9,7 @@ public final class DirectImage extends ImageBase
         if(imageConsumer != null)
         {
             imageConsumer.setPixels(x, y, w, h, colorModel, intPixels, y * width + x, width);
-            imageConsumer.imageComplete(3);
+            imageConsumer.imageComplete(ImageConsumer.STATICIMAGEDONE);
         }
     }
 
@@ -43,14 +44,12 @@ public final class DirectImage extends ImageBase
         {
             intPixelsA = intPixelsB = new int[width * height];
             intPixels = intPixelsA;
-            int back[] = intPixelsB;
         }
         if(mode == 2)
         {
             intPixelsA = new int[width * height];
             intPixelsB = new int[width * height];
             intPixels = intPixelsA;
-            int back[] = intPixelsB;
         }
         // 28 bits: red in bits 20-27, green in 10-17, blue in 0-7.
         colorModel = new DirectColorModel(28, 0xff00000, 0x3fc00, 255);

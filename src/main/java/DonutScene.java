@@ -45,22 +45,21 @@ public class DonutScene extends Scene {
     }
 
     /**
-     * Elapsed time since d1, floored at 0; (5, 12) gives 0 and (15, 12) gives 3.
+     * Elapsed time since start, floored at 0; (5, 12) gives 0 and (15, 12) gives 3.
      */
-    public final float clampedTime(double d, double d1) {
-        float f = Math.max((float) d - (float) d1, 0.0f);
-        return f;
+    public final float clampedTime(double time, double start) {
+        return Math.max((float) time - (float) start, 0.0f);
     }
 
     /**
      * Rebuilds from the identity on every call, so the angles are absolute, not accumulated.
      * Rotation order is Y, then X, then Z.
      */
-    public static void setRotation(Matrix3x3 matrix3x3, float f, float f1, float f2) {
-        matrix3x3.setColumns(Vector3f.UNIT_X, Vector3f.UNIT_Y, Vector3f.UNIT_Z);
-        matrix3x3.rotateY(f1);
-        matrix3x3.rotateX(f);
-        matrix3x3.rotateZ(f2);
+    public static void setRotation(Matrix3x3 matrix, float angleX, float angleY, float angleZ) {
+        matrix.setColumns(Vector3f.UNIT_X, Vector3f.UNIT_Y, Vector3f.UNIT_Z);
+        matrix.rotateY(angleY);
+        matrix.rotateX(angleX);
+        matrix.rotateZ(angleZ);
     }
 
 
@@ -69,7 +68,7 @@ public class DonutScene extends Scene {
      * can use them. "donut" must exist.
      */
     public final void onEnter(Hashtable hashtable) {
-        System.out.println(new StringBuffer().append("prepare ").append(this).toString());
+        System.out.println("prepare " + this);
         world = (World) hashtable.get("universe");
         camera = (Camera) hashtable.get("camera");
         buffer = (IndexedImage) hashtable.get("buffer");

@@ -68,7 +68,7 @@ public class FishScene extends DonutScene {
         // Fish clones are rotated 180° about Z.
         for (int ci = 0; ci < 100; ci++) {
             Model fish = new AnimatedMesh(fishTemplate);
-            fish.setName(new StringBuffer().append("temp_fish").append(ci).toString());
+            fish.setName("temp_fish" + ci);
             Vector3f home = new Vector3f(
                 Math.random() * 8.0 - 4.0,
                 Math.random() * 8.0 - 4.0,
@@ -92,6 +92,5 @@ public class FishScene extends DonutScene {
     }
 
     public FishScene() {
-        byte[] palette = new byte[768];
     }
 }

@@ -19,7 +19,7 @@ public class FrameTimer
         samples[sampleCount - 1] = System.currentTimeMillis();
         long sum = 0L;
         for (int j = 0; j < sampleCount; j++)
-            sum += samples[j] / (long)sampleCount;
+            sum += samples[j] / sampleCount;
 
         average = sum;
         average -= offset;

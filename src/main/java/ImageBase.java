@@ -19,8 +19,8 @@ public abstract class ImageBase
         imageConsumer.setDimensions(width, height);
         imageConsumer.setProperties(null);
         imageConsumer.setColorModel(colorModel);
-        // 30 is TOPDOWNLEFTRIGHT, COMPLETESCANLINES, SINGLEPASS and SINGLEFRAME combined.
-        imageConsumer.setHints(30);
+        imageConsumer.setHints(ImageConsumer.TOPDOWNLEFTRIGHT | ImageConsumer.COMPLETESCANLINES
+            | ImageConsumer.SINGLEPASS | ImageConsumer.SINGLEFRAME);
     }
 
     public final void setCached(boolean flag)

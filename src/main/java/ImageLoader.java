@@ -38,7 +38,6 @@ public final class ImageLoader {
         source.startProduction(grabber);
         grabber.waitForComplete();
 
-        Object pending = null;
         if (!grabber.isSuccessful()) {
             System.err.println("error fetching image " + url);
             return null;

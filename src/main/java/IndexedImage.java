@@ -1,3 +1,4 @@
+import java.awt.image.ImageConsumer;
 import java.awt.image.IndexColorModel;
 
 public final class IndexedImage extends ImageBase
@@ -47,9 +48,9 @@ public final class IndexedImage extends ImageBase
     {
         if(imageConsumer != null)
         {
-            // Sends the rectangle with a row stride of width; status 3 is STATICIMAGEDONE.
+            // Sends the rectangle with a row stride of width.
             imageConsumer.setPixels(x, y, w, h, colorModel, activePixels, y * width + x, width);
-            imageConsumer.imageComplete(3);
+            imageConsumer.imageComplete(ImageConsumer.STATICIMAGEDONE);
         }
     }
 
@@ -113,21 +114,18 @@ public final class IndexedImage extends ImageBase
     public IndexedImage(int w, int h, int mode, boolean cached)
     {
         super(w, h);
-        byte scratch[] = new byte[256];
         bufferMode = mode;
         if(bufferMode == 1)
         {
             // Mode 1 shares one buffer for both slots; mode 2 allocates two.
             pixelBufferA = pixelBufferB = new byte[width * height];
             activePixels = pixelBufferA;
-            byte back[] = pixelBufferB;
         }
         if(bufferMode == 2)
         {
             pixelBufferA = new byte[width * height];
             pixelBufferB = new byte[width * height];
             activePixels = pixelBufferA;
-            byte back[] = pixelBufferB;
         }
         for(int l = 0; l < width * height; l++)
             activePixels[l] = (byte)l;
@@ -135,9 +133,9 @@ public final class IndexedImage extends ImageBase
         for(int i = 0; i < 256; i++)
         {
             // Default ramp: entry 100 gives red 200, green 255 (capped), blue 100.
-            reds[i] = (byte)(int)Math.min(255D, (double)i * 2D);
-            greens[i] = (byte)(int)Math.min(255D, (double)i * 3D);
-            blues[i] = (byte)(int)Math.min(255D, (double)i);
+            reds[i] = (byte)(int)Math.min(255D, i * 2D);
+            greens[i] = (byte)(int)Math.min(255D, i * 3D);
+            blues[i] = (byte)(int)Math.min(255D, i);
         }
 
         setPaletteArrays(reds, greens, blues);

@@ -39,13 +39,13 @@ public class Matrix3x3 {
     public final String toString() {
         double factor = 10000.0;
         String result = "";
-        result = String.valueOf(result) + (int) (this.m00 * factor) / factor + "\t"
+        result += (int) (this.m00 * factor) / factor + "\t"
             + (int) (this.m01 * factor) / factor + "\t"
             + (int) (this.m02 * factor) / factor + "\t" + " \\ X\n";
-        result = String.valueOf(result) + (int) (this.m10 * factor) / factor + "\t"
+        result += (int) (this.m10 * factor) / factor + "\t"
             + (int) (this.m11 * factor) / factor + "\t"
             + (int) (this.m12 * factor) / factor + "\t" + " \\ Y\n";
-        result = String.valueOf(result) + (int) (this.m20 * factor) / factor + "\t"
+        result += (int) (this.m20 * factor) / factor + "\t"
             + (int) (this.m21 * factor) / factor + "\t"
             + (int) (this.m22 * factor) / factor + "\t" + " \\ Z\n";
         return result;

@@ -173,43 +173,25 @@ public class Model {
         float cm20 = cam.m20;
         float cm21 = cam.m21;
         float cm22 = cam.m22;
-        Matrix3x3 tr = this.transform;
-        float tm00 = tr.m00;
-        float tm01 = tr.m01;
-        float tm02 = tr.m02;
-        float tm10 = tr.m10;
-        float tm11 = tr.m11;
-        float tm12 = tr.m12;
-        float tm20 = tr.m20;
-        float tm21 = tr.m21;
-        float tm22 = tr.m22;
         float wx = this.viewOffsetX;
         float wy = this.viewOffsetY;
         float wz = this.viewOffsetZ;
         float foc = this.focalLength;
-        float cx = (float) this.centerX;
-        float cy = (float) this.centerY;
-        float np = this.nearPlane;
+        float cx = this.centerX;
+        float cy = this.centerY;
         float fp = this.farPlane;
-        float sw = (float) this.screenWidth;
-        float sh = (float) this.screenHeight;
+        float sw = this.screenWidth;
+        float sh = this.screenHeight;
         int deform = this.mode;
         Vector3f tmp = new Vector3f();
         int vi = 0;
         while (vi < count) {
             Shader v = verts[vi++];
-            float vx = v.x;
-            float vy = v.y;
-            float vz = v.z;
-            float px = 0.0f;
-            float py = 0.0f;
-            float pz = 0.0f;
-            // px, py and pz stay zero, so every deformation acts about the model origin.
-            float dx = vx - px;
-            float dy = vy - py;
-            float dz = vz - pz;
-            // Modes 1, 3 and 4 scale the vertex radially; 2, 5 and 6 rotate it by an angle driven
-            // by phase. Other modes leave it unchanged.
+            float dx = v.x;
+            float dy = v.y;
+            float dz = v.z;
+            // Modes 1, 3 and 4 scale the vertex radially about the model origin; 2, 5 and 6 rotate
+            // it by an angle driven by phase. Other modes leave it unchanged.
             switch (deform) {
                 case 1: {
                     float bend = 1.0f + 0.175f
@@ -272,12 +254,9 @@ public class Model {
                     break;
                 }
             }
-            px = dx + px;
-            py = dy + py;
-            pz = dz + pz;
-            float tx = cm00 * px + cm10 * py + cm20 * pz + wx;
-            float ty = cm01 * px + cm11 * py + cm21 * pz + wy;
-            float tz = cm02 * px + cm12 * py + cm22 * pz + wz;
+            float tx = cm00 * dx + cm10 * dy + cm20 * dz + wx;
+            float ty = cm01 * dx + cm11 * dy + cm21 * dz + wy;
+            float tz = cm02 * dx + cm12 * dy + cm22 * dz + wz;
             // Clamping to the near plane keeps the divisor positive. A near-clipped vertex still
             // gets finite screen coordinates and a viewZ no smaller than nearPlane.
             if (tz < this.nearPlane) {
@@ -332,12 +311,11 @@ public class Model {
         float wy = this.viewOffsetY;
         float wz = this.viewOffsetZ;
         float foc = this.focalLength;
-        float cx = (float) this.centerX;
-        float cy = (float) this.centerY;
-        float np = this.nearPlane;
+        float cx = this.centerX;
+        float cy = this.centerY;
         float fp = this.farPlane;
-        float sw = (float) this.screenWidth;
-        float sh = (float) this.screenHeight;
+        float sw = this.screenWidth;
+        float sh = this.screenHeight;
         int vi = 0;
         while (vi < count) {
             Shader v = verts[vi++];
@@ -394,10 +372,8 @@ public class Model {
         float wy = this.viewOffsetY;
         float wz = this.viewOffsetZ;
         float foc = this.focalLength;
-        float cx = (float) this.centerX;
-        float cy = (float) this.centerY;
-        float np = this.nearPlane;
-        float fp = this.farPlane;
+        float cx = this.centerX;
+        float cy = this.centerY;
         int vi = 0;
         while (vi < count) {
             Shader v = verts[vi++];
@@ -546,7 +522,6 @@ public class Model {
         float px = worldPos.x;
         float py = worldPos.y;
         float pz = worldPos.z;
-        float np = this.nearPlane;
         int fi = 0;
         while (fi < count) {
             Sprite s = faces[fi++];

@@ -80,8 +80,8 @@ public class PixelConsumer
     {
         if(complete)
             return;
-        // Status 1 is IMAGEERROR and 4 is IMAGEABORTED; only the first completion counts.
-        if(target == null || status == 1 || status == 4)
+        // Only the first completion counts.
+        if(target == null || status == IMAGEERROR || status == IMAGEABORTED)
             failed = true;
         else
         if(directMode)

@@ -78,7 +78,7 @@ public class RingScene extends DonutScene {
         // Named temp_fish0 to temp_fish9 so onLeave() removes them by prefix.
         for (int ci = 0; ci < 10; ci++) {
             Model fish = new AnimatedMesh(fishTemplate);
-            fish.setName(new StringBuffer().append("temp_fish").append(ci).toString());
+            fish.setName("temp_fish" + ci);
             ringFishes.addElement(fish);
             world.addNode(fish);
         }

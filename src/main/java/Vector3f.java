@@ -14,16 +14,13 @@ public class Vector3f {
 
 
     static {
-        new Vector3f(0.0f, 0.0f, 0.0f);
         UNIT_X = new Vector3f(1.0f, 0.0f, 0.0f);
         UNIT_Y = new Vector3f(0.0f, 1.0f, 0.0f);
         UNIT_Z = new Vector3f(0.0f, 0.0f, 1.0f);
     }
 
     public final String toString() {
-        return new StringBuffer().append("Vector3f:{").append(x)
-            .append("; ").append(y).append("; ").append(z)
-            .append("} ").toString();
+        return "Vector3f:{" + x + "; " + y + "; " + z + "} ";
     }
 
     public final void subtractInPlace(Vector3f vector3f) {
