@@ -8,7 +8,7 @@ public class SpriteRenderer
     public final void allocateBuffers(BaseApplet applet)
     {
         buffer = new IndexedImage(cellWidth, cellHeight, 2, true);
-        renderer = new TriangleRasterizer(buffer);
+        rasterizer = new TriangleRasterizer(buffer);
         // The offscreen image is only needed when drawScaled stretches the buffer.
         if(scaled && useOffscreen)
         {
@@ -34,7 +34,7 @@ public class SpriteRenderer
     public final void addSprite(Sprite sprite)
     {
      
-      renderer.drawTriangle(sprite);
+      rasterizer.drawTriangle(sprite);
     }
 
     public final void addSprites(Sprite sprites[], int count)
@@ -96,7 +96,7 @@ public class SpriteRenderer
         super();
     }
 
-    public TriangleRasterizer renderer;
+    public TriangleRasterizer rasterizer;
     public IndexedImage buffer;
     public boolean scaled;
     public int scaleX;

@@ -36,11 +36,11 @@ public class Timeline {
         // Pick the scene with the latest start time that has already passed.
         while (keys.hasMoreElements()) {
             Long key = (Long) keys.nextElement();
-            long sceneStart = key.longValue();
+            long start = key.longValue();
             // The comparison is strict, so a scene keyed 0 becomes active once the time exceeds 0.
             // Hashtable keys are unique, so two scenes never tie.
-            if (sceneStart < curTime && sceneStart >= sceneTime) {
-                sceneTime = sceneStart;
+            if (start < curTime && start >= sceneTime) {
+                sceneTime = start;
                 latestKey = key;
             }
         }
@@ -48,8 +48,7 @@ public class Timeline {
             scene = (Scene) scenes.get(latestKey);
         }
         // The old scene's onLeave() runs before the new one's onEnter(), so its temporary nodes
-        // are gone before setup. The assignment below sets the field, not the loop local of the
-        // same name.
+        // are gone before setup.
         if (scene != null && currentScene != scene) {
             if (currentScene != null) {
                 currentScene.onLeave();
