@@ -147,25 +147,25 @@ public class Cyboman extends BaseApplet implements Runnable {
             for (int ci = 0; ci < complexSpec.length(); ci++) {
                 switch (ci) {
                     case 0:
-                        model = new LitMesh(MeshFactory.createMesh6());
+                        model = new LitMesh(LetterCMesh.createMesh());
                         break;
                     case 1:
-                        model = new LitMesh(MeshFactory.createMesh3());
+                        model = new LitMesh(LetterOMesh.createMesh());
                         break;
                     case 2:
-                        model = new LitMesh(MeshFactory.createMesh4());
+                        model = new LitMesh(LetterMMesh.createMesh());
                         break;
                     case 3:
-                        model = new LitMesh(MeshFactory.createMesh2());
+                        model = new LitMesh(LetterPMesh.createMesh());
                         break;
                     case 4:
-                        model = new LitMesh(MeshFactory.buildModel2());
+                        model = new LitMesh(LetterLMesh.createMesh());
                         break;
                     case 5:
-                        model = new LitMesh(MeshFactory.createMesh5());
+                        model = new LitMesh(LetterEMesh.createMesh());
                         break;
                     default:
-                        model = new LitMesh(MeshFactory.buildModel());
+                        model = new LitMesh(LetterXMesh.createMesh());
                         break;
                 }
                 model.shaded = true;
@@ -178,12 +178,12 @@ public class Cyboman extends BaseApplet implements Runnable {
             }
             // Scenes find the nodes "donut", "cube" and "fish" by exact name, so these names must
             // not change.
-            model = new LitMesh(MeshFactory.createMesh());
+            model = new LitMesh(DonutMesh.createMesh());
             model.shaded = true;
             model.setName("donut");
             world.addNode(model);
             Shader.applyShading(model, 1);
-            model = new LitMesh(MeshFactory.createDefaultModel());
+            model = new LitMesh(CubeMesh.createMesh());
             model.shaded = true;
             model.setName("cube");
             world.addNode(model);
