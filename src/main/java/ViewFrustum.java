@@ -8,15 +8,15 @@ public class ViewFrustum
    public final void update(Camera camera, Model model)
    {
       Matrix3x3 rotation = new Matrix3x3(camera.rotation);
-      viewTransform.set(camera.position);
-      viewTransform.negate();
+      viewOffset.set(camera.position);
+      viewOffset.negate();
       nearDistance = camera.nearPlane;
       farDistance = camera.farPlane;
       if(model != null)
       {
          rotation.multiply(model.transform.copy());
-         viewTransform.addInPlace(model.position);
-         model.transform.copy().transformPoint(viewTransform);
+         viewOffset.addInPlace(model.position);
+         model.transform.copy().transformPoint(viewOffset);
       }
       // Half field of view in radians; the vertical tangent follows the aspect ratio, e.g. 640 by
       // 480 gives 0.75 of tanX.
@@ -54,7 +54,7 @@ public class ViewFrustum
    // otherwise a bit for each plane the sphere crosses.
    public final int computeClipFlags(Model model)
    {
-      Vector3f center = model.position.add(viewTransform);
+      Vector3f center = model.position.add(viewOffset);
       // Only the x scale enlarges the bounding radius.
       float radius = model.radius * model.scale.x;
       int flags = 0;
@@ -121,7 +121,7 @@ public class ViewFrustum
       planeBottom = new Vector3f();
       planeLeft = new Vector3f();
       forwardAxis = new Vector3f();
-      viewTransform = new Vector3f();
+      viewOffset = new Vector3f();
    }
 
    public Vector3f corner0;
@@ -133,7 +133,7 @@ public class ViewFrustum
    public Vector3f planeBottom;
    public Vector3f planeLeft;
    public Vector3f forwardAxis;
-   public Vector3f viewTransform;
+   public Vector3f viewOffset;
    public float nearDistance;
    public float farDistance;
 }

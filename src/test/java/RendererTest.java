@@ -85,7 +85,7 @@ public class RendererTest {
         // With a model, the view offset runs from the camera to the model.
         sphere.position.set(13, 2, 3);
         frustum.update(camera, sphere);
-        assertEquals(13.0f, frustum.viewTransform.x, 1e-5f);
+        assertEquals(13.0f, frustum.viewOffset.x, 1e-5f);
     }
 
     @Test
